@@ -1,0 +1,27 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+	public void onEnable() {
+	}
+
+	public void onDisable() {
+	}
+
+	public Logger getLogger() {
+		return Logger.getLogger(getClass().getName());
+	}
+
+	public Command getCommand(String name) {
+		return getServer().commands.computeIfAbsent(name, n -> new Command());
+	}
+
+	public Bukkit getServer() {
+		return Bukkit.getServer();
+	}
+}
