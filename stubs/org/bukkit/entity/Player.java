@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API; ops hold undeclared permissions.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
@@ -13,10 +13,6 @@ public class Player implements CommandSender {
 	}
 
 	public boolean isOp() {
-		return op;
-	}
-
-	public boolean hasPermission(String permission) {
 		return op;
 	}
 

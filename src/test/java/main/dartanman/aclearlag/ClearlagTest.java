@@ -16,7 +16,8 @@ public class ClearlagTest {
 		System.setOut(new PrintStream(out));
 		System.setIn(new ByteArrayInputStream("Alex clearlag\nSteve clearlag\n".getBytes()));
 		Bukkit.main(new String[] {"Steve"});
+		Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "clearlag");
 		assertTrue(out.toString().matches("\\[Alex] \u00a7cYou do not have permission to use this command\n"
-				+ "(minecraft:kill @e\\[type=\\w+]\n){8}\\[Steve] \u00a76\\[\u00a79AClearLag\u00a76] \u00a7aLag cleared!\n"));
+				+ "((minecraft:kill @e\\[type=\\w+]\n){8})\\[Steve] (\u00a76\\[\u00a79AClearLag\u00a76] \u00a7aLag cleared!\n)\\1\\3"));
 	}
 }

@@ -6,15 +6,13 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Clearlag implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
-			// The sender must be a player for this cast to succeed.
-			Player player = (Player)sender;
+			CommandSender player = sender;
 		if(player.hasPermission("aclearlag.use")){
 			// These are dispatched as the console, so the kills need no vanilla permission from
 			// the player. The minecraft: prefix picks the built-in kill command.
