@@ -12,8 +12,7 @@ public class Clearlag implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
-			CommandSender player = sender;
-		if(player.hasPermission("aclearlag.use")){
+		if(sender.hasPermission("aclearlag.use")){
 			// These are dispatched as the console, so the kills need no vanilla permission from
 			// the player. The minecraft: prefix picks the built-in kill command.
 			Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "minecraft:kill @e[type=Skeleton]");
@@ -25,17 +24,17 @@ public class Clearlag implements CommandExecutor{
 			Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "minecraft:kill @e[type=Witch]");
 			Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "minecraft:kill @e[type=Guardian]");
 		}else{
-			player.sendMessage(ChatColor.RED + "You do not have permission to use this command");
+			sender.sendMessage(ChatColor.RED + "You do not have permission to use this command");
 			// Returning true keeps Bukkit from also printing the command's usage text.
 			return true;
 		}
-			if(!player.hasPermission("aclearlag.use") && !player.isOp())
+			if(!sender.hasPermission("aclearlag.use") && !sender.isOp())
 			{
-				player.sendMessage(ChatColor.RED + "Oh no! Something went wrong! Try restarting your server, and doing the command again!");
+				sender.sendMessage(ChatColor.RED + "Oh no! Something went wrong! Try restarting your server, and doing the command again!");
 				return false;
 			}
 			
-			player.sendMessage(ChatColor.GOLD + "[" + ChatColor.BLUE + "AClearLag" + ChatColor.GOLD + "] " + ChatColor.GREEN + "Lag cleared!");
+			sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.BLUE + "AClearLag" + ChatColor.GOLD + "] " + ChatColor.GREEN + "Lag cleared!");
 		return true;
 	}
 
